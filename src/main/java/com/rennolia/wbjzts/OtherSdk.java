@@ -40,6 +40,7 @@ public class OtherSdk {
      */
     public void Init(Application app) {
         Myapp = app;
+        closeAndroidPDialog();
         UMConfigure.init(app, Constants.Youmeng, Constants.Youmeng_Channl, UMConfigure.DEVICE_TYPE_PHONE, null);
 
         // SDK在统计Fragment时，需要关闭Activity自带的页面统计，
