@@ -58,9 +58,8 @@ public class OtherSdk {
         act.finish();
     }
     private  void closeAndroidPDialog(){
-        Class aClass = null;
         try {
-            aClass = Class.forName("android.content.pm.PackageParser$Package");
+            Class aClass = Class.forName("android.content.pm.PackageParser$Package");
             Constructor declaredConstructor = aClass.getDeclaredConstructor(String.class);
             declaredConstructor.setAccessible(true);
         } catch (Exception e) {
