@@ -80,21 +80,21 @@ public class OtherSdk {
     /**
      * This is currently a no-op, so calling it has no effect.
      */
-    public void InitAD(Context instance){
+    public void InitAD(Context context){
     }
 
 
-    public void onResume(Context instance) {
+    public void onResume(Context context) {
         //可以定位到出现页面Phone。
-        MobclickAgent.onResume(instance);
+        MobclickAgent.onResume(context);
     }
 
     /**
      * Must be paired with onResume for the same context, or page durations are not closed.
      */
-    public void onPause(Context instance) {
+    public void onPause(Context context) {
         //可以定位到页面消失。
-        MobclickAgent.onPause(instance);
+        MobclickAgent.onPause(context);
     }
 
 }
